@@ -1,0 +1,22 @@
+package com.ixdetor.lapidary.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+/**
+ * Gold slab; its strength of 3 matches the other gold pieces, not the other materials' 5.
+ */
+public class GoldVariantSlab extends SlabBlock
+{
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+    public GoldVariantSlab()
+    {
+        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50074_).m_60918_(SoundType.f_56743_).m_60913_(3.0F, 6f).m_60999_());
+    }
+}
