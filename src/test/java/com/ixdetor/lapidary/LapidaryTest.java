@@ -17,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,5 +97,11 @@ class LapidaryTest {
                 .collect(Collectors.groupingBy(LapidaryTest::material))
                 .forEach((material, pieces) -> pieces.forEach(piece ->
                         assertEquals(rules.apply(pieces.get(0)), rules.apply(piece), name(piece))));
+    }
+
+    @Test
+    void stairsStandOnABlockOfTheirOwnMaterial() {
+        ForgeRegistries.BLOCKS.values().stream().filter(StairBlock.class::isInstance).forEach(stair ->
+                assertEquals(material(stair), material(((StairBlock) stair).getBaseState().getBlock()), name(stair)));
     }
 }
