@@ -16,11 +16,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         this.factory = factory;
     }
 
-    /** The name it is registered under, "modid:name". */
-    public String getId() {
-        return id;
-    }
-
     /** The registered object; there is none before registration. */
     @Override
     public T get() {
